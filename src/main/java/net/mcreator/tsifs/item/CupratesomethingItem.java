@@ -1,0 +1,9 @@
+package net.mcreator.tsifs.item;
+
+import net.minecraft.world.item.Item;
+
+public class CupratesomethingItem extends Item {
+	public CupratesomethingItem() {
+		super(new Item.Properties());
+	}
+}

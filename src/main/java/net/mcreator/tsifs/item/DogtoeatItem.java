@@ -1,0 +1,9 @@
+package net.mcreator.tsifs.item;
+
+import net.minecraft.world.item.Item;
+
+public class DogtoeatItem extends Item {
+	public DogtoeatItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft stub
+package net.minecraft.client.renderer.entity;
+import java.util.*;
+import net.minecraft.client.model.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> implements EntityRenderer<T> {
+	public final List<Object> layers = new ArrayList<>();
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+	public boolean m_115326_(Object layer) {
+		return layers.add(layer);
+	}
+	public abstract ResourceLocation m_5478_(T entity);
+}

@@ -1,0 +1,4 @@
+// Minecraft stub
+package net.minecraft.core;
+public class BlockPos {
+}

@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.core;
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

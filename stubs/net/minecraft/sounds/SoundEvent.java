@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.sounds;
+import net.minecraft.resources.*;
+public record SoundEvent(ResourceLocation id) {
+}

@@ -1,0 +1,4 @@
+// Minecraft stub
+package net.minecraft.world.damagesource;
+public class DamageSource {
+}

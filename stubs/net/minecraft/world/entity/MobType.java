@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.world.entity;
+public class MobType {
+	public static final MobType f_21643_ = new MobType();
+}

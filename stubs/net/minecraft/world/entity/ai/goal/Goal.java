@@ -1,0 +1,4 @@
+// Minecraft stub
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {
+}

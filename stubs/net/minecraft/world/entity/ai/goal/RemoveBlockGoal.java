@@ -1,0 +1,8 @@
+// Minecraft stub
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+public class RemoveBlockGoal extends Goal {
+	public RemoveBlockGoal(Block block, Mob mob, double speed, int verticalRange) {
+	}
+}

@@ -1,0 +1,36 @@
+// Minecraft stub
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Object, Output> generator;
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
+		this.generator = generator;
+		return this;
+	}
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+	public List<Item> entries() {
+		List<Item> entries = new ArrayList<>();
+		generator.accept(null, entries::add);
+		return entries;
+	}
+	public interface Output {
+		void m_246326_(Item item);
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stub
+package net.minecraft.world.item;
+public record ItemStack(Item item) {
+}

@@ -1,0 +1,4 @@
+// Minecraft stub
+package net.minecraft.world.level.block.state;
+public class BlockState {
+}

@@ -1,0 +1,5 @@
+// Minecraft stub
+package net.minecraft.world.level.material;
+public enum PushReaction {
+	PUSH_ONLY
+}

@@ -1,0 +1,12 @@
+// Forge stub
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext {
+	public static IEventBus modEventBus;
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext();
+	}
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+}
