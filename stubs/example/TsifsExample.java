@@ -1,4 +1,4 @@
-// Stand-in for the Forge loader and the game's client: loads the mod and prints what a player meets.
+// Stand-in for the Forge loader and the game's client: loads the mod, prints what a player meets.
 package example;
 import java.util.*;
 import java.util.function.*;
@@ -18,7 +18,7 @@ public class TsifsExample {
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_);
 	private static boolean loaded;
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded)
 			return;
 		loaded = true;
@@ -33,13 +33,13 @@ public class TsifsExample {
 		load();
 		REGISTRIES.forEach(registry -> System.out.println(registry.entries().keySet()));
 		var tab = TsifsModTabs.TSIFS.get();
-		System.out.println("tab " + tab.title.text() + ", icon " + id(tab.icon.get().item()) + ": " + tab.entries().stream().map(TsifsExample::id).toList());
+		System.out.println(tab.title.text() + " " + id(tab.icon.get().item()) + " " + tab.entries().stream().map(TsifsExample::id).toList());
 		for (var egg : List.of((ForgeSpawnEggItem) TsifsModItems.JANSSGAMES_33_SPAWN_EGG.get(), (ForgeSpawnEggItem) TsifsModItems.THATONE_SPAWN_EGG.get()))
-			System.out.printf("%s makes %s, colours %x %x%n", id(egg), ForgeRegistries.ENTITY_TYPES.getKey(egg.type.get()), egg.backgroundColor, egg.highlightColor);
+			System.out.printf("%s %s %x %x%n", id(egg), ForgeRegistries.ENTITY_TYPES.getKey(egg.type.get()), egg.backgroundColor, egg.highlightColor);
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.entries().values()) {
 			Entity entity = type.create(new Level());
 			Object drawn = RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context()) instanceof HumanoidMobRenderer humanoid ? humanoid.m_5478_((Mob) entity) : id(((ItemSupplier) entity).m_7846_().item());
-			System.out.println(entity.getClass().getSimpleName() + " drawn with " + drawn);
+			System.out.println(entity.getClass().getSimpleName() + " " + drawn);
 		}
 	}
 	private static Object id(Object item) {

@@ -9,9 +9,8 @@ public class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
 	}
-	@Override
 	public T get() {
-		return Objects.requireNonNull(value, "Registry Object not present");
+		return Objects.requireNonNull(value);
 	}
 	public ResourceLocation getId() {
 		return id;

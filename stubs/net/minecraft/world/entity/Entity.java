@@ -39,7 +39,7 @@ public class Entity {
 		level.added.add(stack);
 	}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		level.added.add(Arrays.asList(sound, volume, pitch));
+		level.added.add(List.of(sound, volume, pitch));
 	}
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}

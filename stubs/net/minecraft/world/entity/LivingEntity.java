@@ -9,7 +9,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		if (type.attributes == null)
-			throw new IllegalStateException("No attributes");
+			throw new IllegalStateException();
 		this.attributes = type.attributes;
 	}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {

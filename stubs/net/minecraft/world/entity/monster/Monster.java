@@ -5,6 +5,5 @@ import net.minecraft.world.level.*;
 public class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
-		this.f_21364_ = 5;
 	}
 }

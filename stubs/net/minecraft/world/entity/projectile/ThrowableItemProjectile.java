@@ -8,7 +8,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		super(type, level);
 	}
 	protected abstract Item m_7881_();
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(m_7881_());
 	}

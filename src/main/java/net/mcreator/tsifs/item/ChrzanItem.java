@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class ChrzanItem extends Item {
 	public ChrzanItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CuprateItem extends Item {
 	public CuprateItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class CupratesomethingItem extends Item {
 	public CupratesomethingItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class DogtoeatItem extends Item {
 	public DogtoeatItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

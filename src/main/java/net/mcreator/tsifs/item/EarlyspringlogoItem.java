@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EarlyspringlogoItem extends Item {
 	public EarlyspringlogoItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

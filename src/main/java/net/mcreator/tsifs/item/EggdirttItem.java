@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EggdirttItem extends Item {
 	public EggdirttItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

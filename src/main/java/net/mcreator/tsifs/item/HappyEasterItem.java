@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HappyEasterItem extends Item {
 	public HappyEasterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

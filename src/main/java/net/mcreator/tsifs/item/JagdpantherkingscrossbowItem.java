@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class JagdpantherkingscrossbowItem extends Item {
 	public JagdpantherkingscrossbowItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class JagdunlItem extends Item {
 	public JagdunlItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

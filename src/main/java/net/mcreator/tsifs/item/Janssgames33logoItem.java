@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Janssgames33logoItem extends Item {
 	public Janssgames33logoItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

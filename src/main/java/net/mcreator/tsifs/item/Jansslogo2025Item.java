@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class Jansslogo2025Item extends Item {
 	public Jansslogo2025Item() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

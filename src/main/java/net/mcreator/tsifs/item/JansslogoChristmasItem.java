@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class JansslogoChristmasItem extends Item {
 	public JansslogoChristmasItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

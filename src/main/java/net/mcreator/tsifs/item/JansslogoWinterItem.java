@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class JansslogoWinterItem extends Item {
 	public JansslogoWinterItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

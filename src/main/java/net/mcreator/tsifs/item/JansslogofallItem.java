@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class JansslogofallItem extends Item {
 	public JansslogofallItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

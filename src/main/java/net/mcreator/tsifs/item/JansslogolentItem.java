@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class JansslogolentItem extends Item {
 	public JansslogolentItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SpringlogoItem extends Item {
 	public SpringlogoItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

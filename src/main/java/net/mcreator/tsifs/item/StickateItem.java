@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class StickateItem extends Item {
 	public StickateItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class THEMAGNIFICIENTSTICKItem extends Item {
 	public THEMAGNIFICIENTSTICKItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

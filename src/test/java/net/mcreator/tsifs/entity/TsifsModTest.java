@@ -13,7 +13,6 @@ import net.mcreator.tsifs.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -35,7 +34,7 @@ class TsifsModTest {
 
 	@Test
 	void load() throws Exception {
-		assertEquals("[tsifs:notcuprateore]21[tsifs:sampleplayer, tsifs:thatone, tsifs:eggdirt][tsifs:tsifs]", "" + BLOCKS.entries().keySet() + ITEMS.entries().size() + ENTITY_TYPES.entries().keySet() + Registries.f_279569_.entries().keySet());
+		assertEquals("[tsifs:notcuprateore]21[tsifs:sampleplayer, tsifs:thatone, tsifs:eggdirt]", "" + BLOCKS.entries().keySet() + ITEMS.entries().size() + ENTITY_TYPES.entries().keySet());
 		assertTrue(names("/META-INF/mods.toml", TsifsMod.class.getAnnotation(Mod.class).value()));
 	}
 
@@ -59,7 +58,7 @@ class TsifsModTest {
 	void thatone() {
 		var mob = THATONE.get().create(level);
 		var packet = (PlayMessages.SpawnEntity) mob.m_5654_();
-		assertTrue(mob.customName.text().equals("-example_builder-") && mob.customNameVisible && mob.persistent && mob.f_21364_ == 0 && mob.m_21573_().m_26575_().canOpenDoors && !mob.m_6785_(1000) && mob.m_6049_() == -0.35 && packet.type().customClientSpawn(packet, level).type == THATONE.get());
+		assertTrue(mob.customName.text().equals("-example_builder-") && mob.customNameVisible && mob.persistent && mob.m_21573_().m_26575_().canOpenDoors && !mob.m_6785_(1000) && mob.m_6049_() == -0.35 && packet.type().customClientSpawn(packet, level).type == THATONE.get());
 		assertEquals("[1RandomStroll, 4, 5RandomLookAround, 6Float, 7OpenDoor, 8OpenDoor, 9MoveBackToVillage, 10RemoveBlock, 2HurtByTarget, 3HurtByTarget]",
 				Stream.concat(mob.f_21345_.goals.stream(), mob.f_21346_.goals.stream()).map(goal -> goal.getKey() + goal.getValue().getClass().getSimpleName().replace("Goal", "")).toList().toString());
 		assertEquals(0.96, ((MeleeAttackGoal) mob.f_21345_.goals.get(1).getValue()).reach(mob), 1e-6);

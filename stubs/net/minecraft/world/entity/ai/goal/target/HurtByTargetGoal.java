@@ -1,0 +1,11 @@
+// Minecraft stub
+package net.minecraft.world.entity.ai.goal.target;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(Mob mob) {
+	}
+	public HurtByTargetGoal m_26044_(Class<?>... ignoreAlert) {
+		return this;
+	}
+}
