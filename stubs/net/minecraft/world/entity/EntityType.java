@@ -15,22 +15,23 @@ public class EntityType<T extends Entity> {
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return clientFactory.apply(packet, level);
 	}
-	public static class Builder<T extends Entity> extends EntityType<T> {
+	public static class Builder<T extends Entity> {
+		private final EntityType<T> type = new EntityType<>();
 		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
-			builder.factory = factory;
+			builder.type.factory = factory;
 			return builder;
 		}
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			this.clientFactory = clientFactory;
+			type.clientFactory = clientFactory;
 			return this;
 		}
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
+			type.width = width;
 			return this;
 		}
 		public EntityType<T> m_20712_(String id) {
-			return this;
+			return type;
 		}
 	}
 }
