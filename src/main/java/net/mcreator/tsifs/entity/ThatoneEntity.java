@@ -69,9 +69,9 @@ public class ThatoneEntity extends Monster {
 		// Lets the mob path through doors, which the door goals below depend on.
 		this.m_21573_().m_26575_().m_77355_(true);
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		// Both target goals react only to whoever hurt this mob; with an empty list the first
-		// alerts no one else.
-		this.f_21346_.m_25352_(2, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		// Both target goals turn on whoever hurt this mob; the first also alerts nearby mobs of its
+		// kind.
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		// Lower number means higher priority, so strolling at 1 outranks attacking at 4.
 		this.f_21345_.m_25352_(4, new MeleeAttackGoal(this, 1.2D, false) {
@@ -79,7 +79,7 @@ public class ThatoneEntity extends Monster {
 			protected double m_6639_(LivingEntity target) {
 				// Reach grows with the square of the mob's width: width 0.6 against a 0.6 wide
 				// target gives 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + target.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
@@ -119,23 +119,23 @@ public class ThatoneEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name on every call, giving null if the name is not registered.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos position, BlockState state) {
 		// Plays at 0.15 volume, much quieter than the usual footstep sounds.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 	}
 
 	public static void init() {
